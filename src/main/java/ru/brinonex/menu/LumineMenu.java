@@ -70,7 +70,7 @@ public final class LumineMenu implements ClientModInitializer {
             // Four pixels below the lowest button after the shift.
             int y = bottom - shift + 4;
             // Two 100 px buttons centred with a 4 px gap.
-            widgets.add(Button.builder(Component.literal(ru ? "Discord" : "Discord"),
+            widgets.add(Button.builder(Component.literal("Discord"),
                     ConfirmLinkScreen.confirmLink(screen, URI.create("https://discord.gg/invite-code")))
                 .bounds(width / 2 - 102, y, 100, 20)
                 .tooltip(Tooltip.create(Component.literal("Discord · Lumine TMC")))
